@@ -1,0 +1,50 @@
+package com.dranoren.junk.module.test.exam.analysis
+
+import android.view.View
+import com.ahzy.base.util.IntentStarter
+import com.dranoren.junk.data.bean.Question
+import com.dranoren.junk.module.base.MYBaseFragment
+import com.dranoren.junk.module.test.exam.result.ResultFragment
+import d.OnItemClickListener
+
+/**
+ * With mode 0 the host must be an AnalysisFragment; with any other mode it must be a
+ * ResultFragment. A different host fails the cast.
+ */
+class QuestionClickListener(
+    private val fragment: MYBaseFragment<*, *>,
+    private val mode: Int = 0
+) : OnItemClickListener {
+    override fun onItemClick(
+        view: View,
+        secondView: View,
+        item: Any,
+        position: Int
+    ) {
+        when(mode) {
+            0 -> {
+                val analysisFragment = fragment as AnalysisFragment
+                val question = item as Question
+                val list = analysisFragment.getViewModel().questionList.value
+
+                // Exactly one entry, the one at the clicked position, is left selected. The list
+                // is then posted again so the strip redraws.
+                list?.forEachIndexed { index, question ->
+                    question.selected = position == index
+                }
+                analysisFragment.getViewModel().questionList.value = list!!
+                analysisFragment.getViewModel().currentQuestion.value = question
+            }
+            else -> {
+                val resultFragment = fragment as ResultFragment
+                // Does nothing while the result list is unset. Otherwise it passes the whole list
+                // under the key that AnalysisViewModel.initData reads.
+                resultFragment.getViewModel().questionList.value?.let {
+                    val starter = IntentStarter(resultFragment)
+                    starter.putExtra("QUESTION_LIST", it)
+                    starter.enter(AnalysisFragment::class.java)
+                }
+            }
+        }
+    }
+}

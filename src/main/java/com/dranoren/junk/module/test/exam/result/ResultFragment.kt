@@ -1,0 +1,136 @@
+package com.dranoren.junk.module.test.exam.result
+
+import android.os.Bundle
+import android.annotation.SuppressLint
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.dranoren.junk.R
+import com.dranoren.junk.data.bean.Question
+import com.dranoren.junk.databinding.FragmentResultBinding
+import com.dranoren.junk.databinding.ItemQuestionNumBinding
+import com.dranoren.junk.module.base.MYBaseFragment
+import com.dranoren.junk.module.test.exam.analysis.QuestionClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() {
+
+    private val mViewModel: ResultViewModel by viewModel()
+
+    override fun getViewModel(): ResultViewModel {
+        return mViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+
+        // With no cached items, nothing is selected and questionListLiveData keeps whatever value
+        // it already had.
+        if (getViewModel().cachedItems.size > 0) {
+            getViewModel().cachedItems[0].selected = true
+            getViewModel().questionListLiveData.value = getViewModel().cachedItems
+
+            (getViewModel().currentQuestion as MutableLiveData<Question>).value = getViewModel().cachedItems[0]
+        }
+
+        showBannerAd("banner_ad_test_result", mViewBinding.adContainer)
+
+
+        mViewBinding.rvNum.layoutManager = GridLayoutManager(requireContext(), 5)
+        mViewBinding.rvNum.adapter =
+            object : CommonAdapter<Question>(ListHelper.getSimpleItemCallback(), QuestionClickListener(this, 1)) {
+                override fun getLayoutId() = R.layout.item_question_num
+
+                @SuppressLint("SetTextI18n")
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                    super.onBindViewHolder(holder, position)
+                    val binding = holder.binding as ItemQuestionNumBinding
+                    val item = getItem(position)
+                    // The number shown is 1-based: position 0 shows "1".
+                    binding.tvNum.text = "${position + 1}"
+                    // The background reflects item.correct at the moment the row is bound.
+                    binding.tvNum.setBackgroundResource(if (item.correct) R.drawable.corner_ed5883 else R.drawable.corner_e0e0e0)
+                }
+            }
+        (mViewBinding.rvNum.adapter as ListAdapter<Question, BaseViewHolder<ViewDataBinding>>).submitList(getViewModel().questionListLiveData.value)
+
+
+        getViewModel().let {
+            val questions = it.questions
+
+            var cCount = 0
+
+            // 正确个数处理
+            val cQuestions = ArrayList<Question>()
+            // Type 0 counts as correct when both lists print the same text, e.g. "[2]" and "[2]".
+            // A null answerList prints "null" and never matches.
+            questions.forEach { question -> if (question.type == 0) cQuestions.add(question) }
+            cQuestions.forEach { cQuestion ->
+                if ("${cQuestion.answerList}" == cQuestion.answersIndex.toString()) {
+                    cCount++
+                    cQuestion.correct = true
+                }
+            }
+            it.unansweredCount.value = cCount
+
+            // 多选
+            var xzdtCount = 0
+            val xzdtQuestions = ArrayList<Question>()
+            questions.forEach { question -> if (question.type == 1) xzdtQuestions.add(question) }
+            xzdtQuestions.forEach { xzdtQuestion ->
+                if (xzdtQuestion.answerList != null && xzdtQuestion.answersIndex.size == xzdtQuestion.answerList!!.size) {
+                    var n = 0
+                    for (j in xzdtQuestion.answersIndex) {
+                        n += j
+                    }
+                    var m = 0
+                    for (j in xzdtQuestion.answerList!!) {
+                        m += j
+                    }
+                    if (n == m) {
+                        xzdtCount++
+                        xzdtQuestion.correct = true
+                    }
+                } else {
+                    xzdtQuestion.correct = false
+                }
+            }
+            it.correctCount.value = xzdtCount
+
+            // 类型2正确个数处理
+            var wCount = 0
+            val wQuestions = ArrayList<Question>()
+            questions.forEach { question -> if (question.type == 2) wQuestions.add(question) }
+            // Type 2 uses the same text comparison as type 0.
+            wQuestions.forEach { wQuestion ->
+                if ("${wQuestion.answerList}" == wQuestion.answersIndex.toString()) {
+                    wCount++
+                    wQuestion.correct = true
+                }
+            }
+            it.wrongCount.value = wCount
+
+            // Each correct answer of type 0, 1 or 2 is worth 5 points, e.g. 12 correct gives 60.
+            // Other types add nothing.
+            it.score.value = 5 * (cCount + xzdtCount + wCount)
+
+            // This runs only after all counts and the score have been set.
+            BaseViewModel.execute(it, SaveScoreCoroutine(it, null))
+        }
+
+    }
+
+    override fun shouldKeepAlive(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.dranoren.junk.module.test.tipsdetail
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.dranoren.junk.databinding.FragmentTipsDetailBinding
+import com.dranoren.junk.module.base.MYBaseListFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.ActivityStyleUtils
+
+/**
+ * 详细解析 Fragment。
+ */
+class TipsDetailFragment : MYBaseListFragment() {
+
+    /** 页面数据 ViewModel */
+    private val viewModel: TipsDetailViewModel by viewModel { parametersOf(arguments) }
+
+    /** 列表 Adapter */
+    private val pageAdapter = createPageAdapter(8, 0, null)
+    override fun m(): BaseViewModel = viewModel
+    override fun h(): Boolean = false
+    /**
+     * Load-more is disabled for this list.
+     */
+    override fun o() = LoadMoreType.NONE
+    /**
+     * The same adapter instance is returned on every call. It is created once per fragment.
+     */
+    override fun p() = pageAdapter
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The window and status bar are set up before the binding fields are assigned.
+        ActivityStyleUtils.setupWindow(activity)
+        ActivityStyleUtils.setupStatusBar(activity)
+        (f() as FragmentTipsDetailBinding).page = this
+        (f() as FragmentTipsDetailBinding).viewModel = viewModel
+        (f() as FragmentTipsDetailBinding).lifecycleOwner = this
+        (f() as FragmentTipsDetailBinding).headerLayout
+            .setOnLeftImageViewClickListener(com.ahzy.common.module.wechatlogin.a_2(this))
+    }
+
+    override fun b(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
+        item as Int
+    }
+
+    companion object {
+        /**
+         * The ViewModel writes this value into v, x and w before every fetch.
+         */
+        const val DEFAULT_OFFSET = 0
+    }
+}
