@@ -13,16 +13,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.OnClickListener
+import adapter.BindingAdapters
+import binding.QuestionBindings
+import callback.OnClickCallback
 import com.dranoren.junk.R
 import com.dranoren.junk.data.bean.Question
 import com.dranoren.junk.module.test.exam.analysis.AnalysisFragment
 import com.dranoren.junk.module.test.exam.analysis.AnalysisViewModel
-import common.CommonBindingAdapter
-import exam.OptionBindingAdapter
 
 class FragmentAnalysisBindingImpl :
-    FragmentAnalysisBinding, OnClickListener.Listener {
+    FragmentAnalysisBinding, OnClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
@@ -102,9 +102,9 @@ class FragmentAnalysisBindingImpl :
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback6 = OnClickListener(this, 2)
-        mCallback7 = OnClickListener(this, 3)
-        mCallback5 = OnClickListener(this, 1)
+        mCallback6 = OnClickCallback(this, 2)
+        mCallback7 = OnClickCallback(this, 3)
+        mCallback5 = OnClickCallback(this, 1)
         // Sets 0x8 so the first executeBindings runs every branch.
         invalidateAll()
     }
@@ -300,7 +300,7 @@ class FragmentAnalysisBindingImpl :
 
         // batch finished
         if (dirtyFlags and 0xaL != 0L) {
-            CommonBindingAdapter.bindClick(
+            BindingAdapters.bindOnClick(
                 mboundView1,
                 pageOnClickBackAndroidViewViewOnClickListener
             )
@@ -308,9 +308,9 @@ class FragmentAnalysisBindingImpl :
         // The three type callbacks are fixed at construction, so they are bound only on a full
         // rebind.
         if (dirtyFlags and 0x8L != 0L) {
-            CommonBindingAdapter.bindClick(mboundView2,mCallback5)
-            CommonBindingAdapter.bindClick(mboundView3,mCallback6)
-            CommonBindingAdapter.bindClick(mboundView4,mCallback7)
+            BindingAdapters.bindOnClick(mboundView2,mCallback5)
+            BindingAdapters.bindOnClick(mboundView3,mCallback6)
+            BindingAdapters.bindOnClick(mboundView4,mCallback7)
         }
         // Every run of this branch needs a non-null current question, or the !! throws.
         if (dirtyFlags and 0xdL != 0L) {
@@ -346,17 +346,17 @@ class FragmentAnalysisBindingImpl :
             // read2 CurrentQuestion.getValue().Analysis
             TextViewBindingAdapter.setText(mboundView11, viewModelCurrentQuestionAnalysis)
             ViewBindingAdapter.setBackground(mboundView2, trueOrFalseBackground)
-            CommonBindingAdapter.bindTextColor(
+            BindingAdapters.bindTextColor(
                 mboundView2,
                 trueOrFalseTextColor
             )
             ViewBindingAdapter.setBackground(mboundView3, singleChoiceBackground)
-            CommonBindingAdapter.bindTextColor(
+            BindingAdapters.bindTextColor(
                 mboundView3,
                 singleChoiceTextColor
             )
             ViewBindingAdapter.setBackground(mboundView4, multipleChoiceBackground)
-            CommonBindingAdapter.bindTextColor(
+            BindingAdapters.bindTextColor(
                 mboundView4,
                 multipleChoiceTextColor
             )
@@ -365,10 +365,10 @@ class FragmentAnalysisBindingImpl :
             TextViewBindingAdapter.setText(mboundView5, viewModelCurrentQuestionName)
 
             // Option positions 0..3 map to the A–D views.
-            OptionBindingAdapter.bindOption(mboundView6, viewModelCurrentQuestionTrue, 0, viewModelCurrentQuestionAnswerList)
-            OptionBindingAdapter.bindOption(mboundView7, viewModelCurrentQuestionTrue, 1, viewModelCurrentQuestionAnswerList)
-            OptionBindingAdapter.bindOption(mboundView8, viewModelCurrentQuestionTrue, 2, viewModelCurrentQuestionAnswerList)
-            OptionBindingAdapter.bindOption(mboundView9, viewModelCurrentQuestionTrue, 3, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView6, viewModelCurrentQuestionTrue, 0, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView7, viewModelCurrentQuestionTrue, 1, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView8, viewModelCurrentQuestionTrue, 2, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView9, viewModelCurrentQuestionTrue, 3, viewModelCurrentQuestionAnswerList)
         }
     }
 

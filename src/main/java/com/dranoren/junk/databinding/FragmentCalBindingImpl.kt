@@ -17,10 +17,10 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import adapter.BindingAdapters
 import com.dranoren.junk.module.cal.CalFragment
 import com.dranoren.junk.module.cal.CalViewModel
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
-import util.BindingUtils
 import util.ScaleOnTouchListener
 
 /**
@@ -272,7 +272,7 @@ class FragmentCalBindingImpl private constructor(
             // 0x182 is 0x100|0x80|0x2. A new viewModel also re-reads mIsShowScience, so the view
             // stops following the old LiveData.
             if ((dirtyFlags and 0x182L) != 0L) {
-                val viewModelMIsShowScienceLiveData = viewModel?.mIsShowScience
+                val viewModelMIsShowScienceLiveData = viewModel?.pending
                 // Local field id 1 must match case 1 in onFieldChange. Passing null drops any
                 // earlier registration.
                 updateLiveDataRegistration(1, viewModelMIsShowScienceLiveData)
@@ -289,7 +289,7 @@ class FragmentCalBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x188L) != 0L) {
-                val viewModelMIsA = viewModel?.mIsA
+                val viewModelMIsA = viewModel?.adEnabled
                 updateLiveDataRegistration(3, viewModelMIsA)
 
                 val viewModelMIsAGetValue = ViewDataBinding.safeUnbox(viewModelMIsA?.value)
@@ -312,7 +312,7 @@ class FragmentCalBindingImpl private constructor(
                 viewModelMIsADrawable = null
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                val viewModelMIsV = viewModel?.mIsV
+                val viewModelMIsV = viewModel?.vibrationEnabled
                 updateLiveDataRegistration(4, viewModelMIsV)
                 val viewModelMIsVGetValue = ViewDataBinding.safeUnbox(viewModelMIsV?.value)
                 if ((dirtyFlags and 0x190L) != 0L) {
@@ -343,15 +343,15 @@ class FragmentCalBindingImpl private constructor(
             incuLayout.setOnClickAll(onClickAll)
             incuScienceLayout.setOnClickScienceAll(onClickAll)
 
-            BindingUtils.bindOnClick(this.rightIcon1, onClickAll)
-            BindingUtils.bindOnClick(this.rightIcon2, onClickAll)
+            BindingAdapters.bindOnClick(this.rightIcon1, onClickAll)
+            BindingAdapters.bindOnClick(this.rightIcon2, onClickAll)
 
         }
         // The two containers always take opposite visibility, except when the viewModel bits are
         // clear and both values default to false.
         if ((dirtyFlags and 0x182L) != 0L) {
-            BindingUtils.setVisibleIf(this.mboundView3, viewModelMIsShowScienceGetValueNot)
-            BindingUtils.setVisibleIf(this.mboundView4, viewModelMIsShowScienceGetValue)
+            BindingAdapters.bindVisible(this.mboundView3, viewModelMIsShowScienceGetValueNot)
+            BindingAdapters.bindVisible(this.mboundView4, viewModelMIsShowScienceGetValue)
         }
         if ((dirtyFlags and 0x188L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(

@@ -21,7 +21,7 @@ import com.dranoren.junk.module.test.exam.result.ResultFragment
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.ahzy.base.util.IntentBuilder
 import adapter.BindingAdapters
-import util.ToastUtils
+import util.ToastUtil
 import binding.QuestionBindings
 import callback.OnClickCallback
 
@@ -420,7 +420,7 @@ open class FragmentExamBindingImpl : FragmentExamBinding, OnClickCallback.Listen
             if (question != null) {
                 val selected = question.selectedAnswers.value
                 if (selected == null || selected.isEmpty()) {
-                    ToastUtils.show(page, "请先选择答案")
+                    ToastUtil.show(page, "请先选择答案")
                 } else {
                     val pos = page.getViewModel().currentQuestionPos.value
                     if (pos != null) {

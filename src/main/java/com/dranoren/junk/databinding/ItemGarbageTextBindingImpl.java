@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewVisibilityUtil;
+import adapter.BindingAdapters;
 
 /**
  * Binds GarbageTextBean.name to the text, and isSelect both to the text colour and to the
@@ -213,7 +213,7 @@ public class ItemGarbageTextBindingImpl extends ItemGarbageTextBinding   {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // false is passed whenever viewModel or isSelect is null.
-            ViewVisibilityUtil.setVisible(this.mboundView2, viewModelIsSelect1Get1);
+            BindingAdapters.bindVisible(this.mboundView2, viewModelIsSelect1Get1);
         }
     }
     // dirty flag

@@ -2,12 +2,16 @@ package com.dranoren.junk.module.home
 
 import android.os.Bundle
 
+import com.ahzy.base.util.IntentBuilder
+
 import com.dranoren.junk.databinding.FragmentHomeBinding
 import com.dranoren.junk.module.base.MYBaseFragment
+import com.dranoren.junk.module.home.search.SearchFragment
+import com.dranoren.junk.module.mine.MineFragment
 
 import helper.ActivityHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -29,6 +33,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         })
 
         showBannerAd("banner_ad_home", mViewBinding.adContainer)
+    }
+
+    /** 打开查询页：type 1 到 4 为 SearchViewModel.garbageTexts 中的分类，0 为按名称查询 */
+    fun openSearch(type: Int) {
+        IntentBuilder.startFragment(IntentBuilder(this).putExtra("intent_type", type), SearchFragment::class.java)
+    }
+
+    fun openMine() {
+        IntentBuilder.startFragment(IntentBuilder(this), MineFragment::class.java)
     }
 
     override fun isFeatureEnabled(): Boolean {

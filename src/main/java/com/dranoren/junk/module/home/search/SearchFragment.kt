@@ -1,12 +1,12 @@
 package com.dranoren.junk.module.home.search
 
 import android.os.Bundle
+import android.view.View
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.base.arch.list.ListObserver
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.dranoren.junk.R
@@ -18,9 +18,9 @@ import com.dranoren.junk.module.base.MYBaseFragment
 
 import helper.ActivityHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import parameter.Parameters
+import org.koin.core.parameter.parametersOf
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
@@ -31,7 +31,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     /**
      * The fragment arguments are handed to the view model as its construction parameters.
      */
-    val viewModel: SearchViewModel by viewModel { Parameters.of(arguments) }
+    val viewModel: SearchViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -43,7 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.lifecycleOwner = this
 
         // The stored position is 1-based
-        val selIndex = viewModel.position - 1
+        val selIndex = viewModel.intentType - 1
 
         // recyclerViewOne and recyclerViewTwo scroll horizontally; rvGarbage further down uses the
         // default vertical layout.
@@ -55,7 +55,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.recyclerViewOne.adapter =
             object : CommonAdapter<GarbageTextBean>(
                 ListHelper.getSimpleItemCallback(),
-                TextItemClickListener(this@SearchFragment)
+                GarbageTextSelectListener(this@SearchFragment)
             ) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
                     super.onBindViewHolder(holder, i)
@@ -66,7 +66,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                     // A new listener is set on every bind, so each one carries the index it was
                     // bound with.
                     holder.itemView.setOnClickListener(
-                        TextItemViewClickListener(itemData, this@SearchFragment, i)
+                        GarbageTextClickListener(itemData, this@SearchFragment, i)
                     )
                 }
 
@@ -84,7 +84,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.recyclerViewTwo.adapter =
             object : CommonAdapter<GarbageInfoBean>(
                 ListHelper.getSimpleItemCallback(),
-                com.google.gson.internal.c_2()
+                null
             ) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_garbage_info
@@ -103,7 +103,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.rvGarbage.adapter =
             object : CommonAdapter<Garbage>(
                 ListHelper.getSimpleItemCallback(),
-                GarbageItemClickListener(0)
+                ItemClickHandler(0)
             ) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_garbage
@@ -111,7 +111,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             }
         // The activity is the lifecycle owner here, so this observer stays active as long as the
         // activity does, not just this fragment.
-        viewModel.searchResult.observe(requireActivity(), ListObserver(this, 3))
+        viewModel.searchResult.observe(requireActivity()) {
+            (mViewBinding.rvGarbage.adapter as CommonAdapter<Garbage>).submitList(it)
+            mViewBinding.tvResultEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
 
         showInterstitialAd("ad_inter_search", {
 

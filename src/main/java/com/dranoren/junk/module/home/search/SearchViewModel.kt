@@ -106,9 +106,10 @@ class SearchViewModel(
 
         execute {
             // The keyword is URL-encoded as UTF-8 so Chinese item names survive in the query
-            // string.
+            // string. The system property garbage.api names the server (the stand-in on this machine
+            // by default).
             SimpleHttpUtil.get<GarbageResponse>(
-                "http://garbage-api.example/Home/GetRubbishByKeywords?city=北京市&keywords=${URLEncoder.encode(keyword, "UTF-8")}"
+                "${System.getProperty("garbage.api", "http://127.0.0.1:8089")}/Home/GetRubbishByKeywords?city=北京市&keywords=${URLEncoder.encode(keyword, "UTF-8")}"
             ).onSuccess {
                 val tempList = ArrayList<Garbage>()
                 it.data.forEach {

@@ -5,11 +5,12 @@ import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.dranoren.junk.R
 import com.dranoren.junk.databinding.FragmentTipsDetailBinding
 import com.dranoren.junk.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.ActivityStyleUtils
+import helper.ActivityHelper
 
 /**
  * 详细解析 Fragment。
@@ -31,17 +32,19 @@ class TipsDetailFragment : MYBaseListFragment() {
      * The same adapter instance is returned on every call. It is created once per fragment.
      */
     override fun p() = pageAdapter
+    override fun getLayoutId() = R.layout.fragment_tips_detail
+    override fun getItemLayoutId() = R.layout.item_tips
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The window and status bar are set up before the binding fields are assigned.
-        ActivityStyleUtils.setupWindow(activity)
-        ActivityStyleUtils.setupStatusBar(activity)
+        ActivityHelper.prepare(activity)
+        ActivityHelper.configure(activity)
         (f() as FragmentTipsDetailBinding).page = this
         (f() as FragmentTipsDetailBinding).viewModel = viewModel
         (f() as FragmentTipsDetailBinding).lifecycleOwner = this
         (f() as FragmentTipsDetailBinding).headerLayout
-            .setOnLeftImageViewClickListener(com.ahzy.common.module.wechatlogin.a_2(this))
+            .setOnLeftImageViewClickListener(::onClickBack)
     }
 
     override fun b(itemView: View, view: View, item: Any?, itemOrdinal: Int) {

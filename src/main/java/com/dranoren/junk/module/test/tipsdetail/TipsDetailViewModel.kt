@@ -13,7 +13,7 @@ class TipsDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
     /** 解析列表项 */
     lateinit var detailItems: List<Int>
 
-    override fun g(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
         // A missing bundle or key gives an empty list, so detailItems is always initialized before
         // the fetch.
         detailItems = bundle?.getIntegerArrayList("intent_detail_data") ?: emptyList()
@@ -23,4 +23,6 @@ class TipsDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
         // The three fields are reset to DEFAULT_OFFSET before the fetch starts.
         l(LoadType.FETCH)
     }
+
+    override suspend fun loadList() = detailItems
 }

@@ -14,7 +14,7 @@ import com.dranoren.junk.data.bean.Question
 import com.dranoren.junk.databinding.FragmentAnalysisBinding
 import com.dranoren.junk.databinding.ItemQustionNumOneBinding
 import com.dranoren.junk.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewModel>() {
 
@@ -51,7 +51,9 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
         }
     }
 
-    override fun getViewModel() = viewModelLazy.value
+    fun getViewModel() = viewModelLazy.value
+
+    override fun provideViewModel() = getViewModel()
 
     override val isTitleBarVisible: Boolean
         get() = false
@@ -59,7 +61,7 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mDatabind.apply {
+        mViewBinding.apply {
             page = this@AnalysisFragment
             viewModel = this@AnalysisFragment.getViewModel()
             lifecycleOwner = this@AnalysisFragment
@@ -110,7 +112,7 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
         // handed to the adapter.
         getViewModel().questionList.observe(requireActivity(), Observer {
             @Suppress("UNCHECKED_CAST")
-            (mDatabind.rvNum.adapter as CommonAdapter<Question>).submitList(it)
+            (mViewBinding.rvNum.adapter as CommonAdapter<Question>).submitList(it)
         })
         // Starts on the single-choice questions with the first one selected. When there are none,
         // questionList stays unset and the number strip shows nothing.
@@ -120,6 +122,6 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
             getViewModel().currentQuestion.value = getViewModel().singleChoiceQuestions[DEFAULT_INDEX]
         }
 
-        loadInterstitialAd("ad_inter_test_analysisi") {}
+        showInterstitialAd("ad_inter_test_analysisi") {}
     }
 }

@@ -1,11 +1,11 @@
 package com.dranoren.junk.module.test.exam.analysis
 
 import android.view.View
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.IntentBuilder
 import com.dranoren.junk.data.bean.Question
 import com.dranoren.junk.module.base.MYBaseFragment
 import com.dranoren.junk.module.test.exam.result.ResultFragment
-import d.OnItemClickListener
+import listener.OnItemClickListener
 
 /**
  * With mode 0 the host must be an AnalysisFragment; with any other mode it must be a
@@ -39,10 +39,10 @@ class QuestionClickListener(
                 val resultFragment = fragment as ResultFragment
                 // Does nothing while the result list is unset. Otherwise it passes the whole list
                 // under the key that AnalysisViewModel.initData reads.
-                resultFragment.getViewModel().questionList.value?.let {
-                    val starter = IntentStarter(resultFragment)
+                resultFragment.getViewModel().questionListLiveData.value?.let {
+                    val starter = IntentBuilder(resultFragment)
                     starter.putExtra("QUESTION_LIST", it)
-                    starter.enter(AnalysisFragment::class.java)
+                    IntentBuilder.startFragment(starter, AnalysisFragment::class.java)
                 }
             }
         }

@@ -9,13 +9,15 @@ import com.dranoren.junk.data.bean.ScoreRecord
 import com.dranoren.junk.databinding.FragmentRecordBinding
 import com.dranoren.junk.module.base.MYBaseFragment
 import com.dranoren.junk.module.home.search.ItemClickHandler
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
 
     private val mViewModel: RecordViewModel by viewModel()
 
-    override fun getViewModel(): RecordViewModel {
+    override fun provideViewModel() = getViewModel()
+
+    fun getViewModel(): RecordViewModel {
         return mViewModel
     }
 

@@ -3,7 +3,6 @@ package com.dranoren.junk.module.test.exam.record
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.arch.BaseViewModel
 import com.dranoren.junk.data.bean.ScoreRecord
 import com.dranoren.junk.data.dao.MyDatabase
 import com.dranoren.junk.module.base.MYBaseViewModel
@@ -16,7 +15,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
 
     @SuppressLint("CheckResult")
     fun fetchRecords() {
-        BaseViewModel.execute(this) {
+        execute {
             // newest records first
             val list = recordDao.getAll() as MutableList<ScoreRecord>
             // reverse() works in place on the list the DAO returned, so that list must be mutable.

@@ -1,6 +1,6 @@
 package com.dranoren.junk.module.test.exam.result
 
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentBuilder
 import com.dranoren.junk.module.test.exam.ExamFragment
 
 /**
@@ -8,7 +8,7 @@ import com.dranoren.junk.module.test.exam.ExamFragment
  */
 class ExamFinishLambda(private val fragment: ResultFragment) : () -> Unit {
     override fun invoke() {
-        d_2.a(d_2(fragment), ExamFragment::class.java)
+        IntentBuilder.startFragment(IntentBuilder(fragment), ExamFragment::class.java)
         // activity is null once the fragment is detached, and finish is then skipped.
         fragment.activity?.finish()
     }

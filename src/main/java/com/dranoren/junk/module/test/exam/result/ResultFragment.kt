@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -22,7 +21,9 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
 
     private val mViewModel: ResultViewModel by viewModel()
 
-    override fun getViewModel(): ResultViewModel {
+    override fun provideViewModel() = getViewModel()
+
+    fun getViewModel(): ResultViewModel {
         return mViewModel
     }
 
@@ -96,7 +97,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
                     for (j in xzdtQuestion.answerList!!) {
                         m += j
                     }
-                    if (n == m) {
+                    if (n == m && xzdtQuestion.answerList!!.containsAll(xzdtQuestion.answersIndex)) {
                         xzdtCount++
                         xzdtQuestion.correct = true
                     }
@@ -124,7 +125,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
             it.score.value = 5 * (cCount + xzdtCount + wCount)
 
             // This runs only after all counts and the score have been set.
-            BaseViewModel.execute(it, SaveScoreCoroutine(it, null))
+            it.execute { SaveScoreCoroutine(it).save() }
         }
 
     }

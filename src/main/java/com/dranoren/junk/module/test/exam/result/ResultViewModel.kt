@@ -8,7 +8,7 @@ import androidx.room.Room
 import com.dranoren.junk.data.bean.Question
 import com.dranoren.junk.data.dao.MyDatabase
 import com.dranoren.junk.module.base.MYBaseViewModel
-import dao.ScoreDao
+import dao.AppDao
 import java.text.SimpleDateFormat
 
 /**
@@ -26,13 +26,14 @@ class ResultViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     val currentPosition = MutableLiveData(0)
+    val unansweredCount = MutableLiveData(0)
     val correctCount = MutableLiveData(0)
     val wrongCount = MutableLiveData(0)
     val score = MutableLiveData(0)
     val questionListLiveData = MutableLiveData<List<Question>>()
 
     /** 数据库 DAO */
-    val scoreDao: ScoreDao
+    val scoreDao: AppDao
 
     init {
         // 复用已创建的数据库实例，没有则新建
@@ -53,7 +54,7 @@ class ResultViewModel(app: Application) : MYBaseViewModel(app) {
     val dateFormat = SimpleDateFormat("yyyy.MM.dd")
 
     /** 加载题目列表（从 Bundle 中读取） */
-    override fun g(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
         // Cleared first so a repeated call replaces the questions instead of appending to them.
         questions.clear()
         questions.addAll(
