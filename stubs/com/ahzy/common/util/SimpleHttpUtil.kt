@@ -4,14 +4,21 @@ package com.ahzy.common.util
 import com.google.gson.Gson
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
 object SimpleHttpUtil {
 
     val gson = Gson()
 
-    /** GETs [url] and parses the body as [T]; a failed request or a status other than 200 is a failure. */
+    /**
+     * GETs [url] (non-ASCII characters sent percent-encoded as UTF-8, as HTTP clients do) and parses the body as
+     * [T]; a failed request or a status other than 200 is a failure.
+     */
     inline fun <reified T : Any> get(url: String): Result<T> = runCatching {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val ascii = url.codePoints().toArray().joinToString("") {
+            if (it < 0x80) it.toChar().toString() else URLEncoder.encode(String(Character.toChars(it)), "UTF-8")
+        }
+        val connection = URL(ascii).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
