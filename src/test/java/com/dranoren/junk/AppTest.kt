@@ -46,21 +46,12 @@ abstract class AppTest {
     /** The page the app opened from [from] with IntentBuilder. */
     fun openedFrom(from: Activity): FragmentContainerActivity {
         val intent = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().also {
-            idle()
-            it.window.decorView.layoutAll()
-        }
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().also { idle() }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> FragmentActivity.page(): F =
         supportFragmentManager.findFragmentById(android.R.id.content) as F
-
-    fun View.layoutAll() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
 
     /** All views below this one (itself included) that [match]. */
     fun View.findAll(match: (View) -> Boolean): List<View> {

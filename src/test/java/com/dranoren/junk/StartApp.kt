@@ -22,7 +22,6 @@ class StartApp : AppTest() {
         if (tab != 0) {
             root.tap(listOf("首页", "计算器", "测试")[tab])
         }
-        root.layoutAll()
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("screenshots").mkdirs()
