@@ -1,4 +1,4 @@
-// Stand-in for the data binding runtime, which no registry here serves: the binding mapper of the androidx.databinding baseAdapters library; it maps no layout.
+// Stand-in for the data binding runtime, which no registry here serves: the binding mapper of the androidx.databinding baseAdapters library; it maps no layout, and the library mappers of stubs/ that map none extend it.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
