@@ -42,6 +42,9 @@ class CalTest : AppTest() {
         assertEquals("", page.mViewBinding.input.text.toString())
         page.press("2", "+", "3", "×", "4", "=")
         assertEquals("14", page.result())
+        val history = page.mViewBinding.historyRecyclerView
+        assertEquals(2, history.adapter!!.itemCount)
+        assertEquals("2+3×4 = 14", (history.layoutManager!!.findViewByPosition(0) as android.widget.TextView).text.toString())
     }
 
     @Test
