@@ -20,13 +20,12 @@ class CalTest : AppTest() {
 
     /** Taps the keys, switching pads ("fx" / "123") as a user must for keys of the other pad. */
     private fun CalFragment.press(vararg keys: String) {
+        fun pad() = if (viewModel().pending.value == true) mViewBinding.incuScienceLayout.root else mViewBinding.incuLayout.root
         for (key in keys) {
-            val science = viewModel().pending.value == true
-            val pad = if (science) mViewBinding.incuScienceLayout.root else mViewBinding.incuLayout.root
-            if (pad.findAll { it is android.widget.TextView && it.text.toString() == key }.isEmpty()) {
-                pad.tap(if (science) "123" else "fx")
+            if (pad().findAll { it is android.widget.TextView && it.text.toString() == key }.isEmpty()) {
+                pad().tap(if (viewModel().pending.value == true) "123" else "fx")
             }
-            (if (viewModel().pending.value == true) mViewBinding.incuScienceLayout.root else mViewBinding.incuLayout.root).tap(key)
+            pad().tap(key)
         }
     }
 
