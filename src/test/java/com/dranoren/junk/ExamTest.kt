@@ -1,10 +1,12 @@
 package com.dranoren.junk
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.dranoren.junk.data.bean.Question
 import com.dranoren.junk.data.dao.MyDatabase
+import com.dranoren.junk.databinding.FragmentAnalysisBinding
 import com.dranoren.junk.module.main.MainActivity
 import com.dranoren.junk.module.test.exam.ExamFragment
 import com.dranoren.junk.module.test.exam.analysis.AnalysisFragment
@@ -14,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class ExamTest : AppTest() {
@@ -88,6 +91,14 @@ class ExamTest : AppTest() {
         val answer = root.findAll { it is TextView && it.text.startsWith("正确答案：") }.single() as TextView
         val first = analysis.getViewModel().singleChoiceQuestions[0]
         assertEquals("正确答案：" + first.answersDesc[first.answersIndex[0]].substring(0, 1) + " ", answer.text.toString())
+        // A binding with no view model yet shows no answer.
+        FragmentAnalysisBinding.inflate(analysis.layoutInflater).executePendingBindings()
+
+        val strip = analysis.mViewBinding.rvNum.layoutManager!!
+        strip.findViewByPosition(2)!!.performClick()
+        idle()
+        assertEquals(listOf(R.drawable.shape_white_4r, R.drawable.shape_white_4r, R.drawable.shape_main_4r),
+            (0..2).map { shadowOf((strip.findViewByPosition(it) as ViewGroup).getChildAt(0).background).createdFromResId })
 
         root.tap("判断题")
         val judge = analysis.getViewModel().judgeQuestions[0]

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import garbageapi.GarbageApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -46,6 +47,7 @@ class SearchTest : AppTest() {
         assertEquals(listOf(false, true, false, false), texts.map { it.isSelect.get() })
         val cards = page.mViewBinding.recyclerViewTwo.adapter as ListAdapter<*, *>
         assertEquals(listOf(page.viewModel.garbageInfos[1]), cards.currentList)
+        page.requireView().byText("废电池、废灯管、过期药品、废油漆及其容器、废杀虫剂、废温度计等")
 
         page.mViewBinding.recyclerViewOne.layoutManager!!.findViewByPosition(2)!!.performClick()
         idle()
@@ -57,6 +59,10 @@ class SearchTest : AppTest() {
     fun keywordSearchListsOnlyTheMatchingItems() {
         startServer()
         val page = openSearch("请输入垃圾名称")
+        // The result observer goes with the page's view and comes back with a new one.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.searchResult.hasObservers())
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
         page.search("塑料")
         waitUntil { page.viewModel.searchResult.value != null }
         @Suppress("UNCHECKED_CAST")

@@ -312,13 +312,13 @@ class FragmentAnalysisBindingImpl :
             BindingAdapters.bindOnClick(mboundView3,mCallback6)
             BindingAdapters.bindOnClick(mboundView4,mCallback7)
         }
-        // Every run of this branch needs a non-null current question, or the !! throws.
+        // Without a current question the answer line shows no answer.
         if (dirtyFlags and 0xdL != 0L) {
             /**
              * 显示正确答案
              */
             mboundView10.text =
-                "正确答案：" + if (viewModelCurrentQuestionTrue!!.type == 2) {
+                "正确答案：" + if (viewModelCurrentQuestionTrue == null) "" else if (viewModelCurrentQuestionTrue.type == 2) {
                     // Whole option texts, each followed by a space. With answersIndex [0, 2] and
                     // answersDesc ["A. x", "B. y", "C. z"] this gives "正确答案：A. x C. z ".
                     var s = ""

@@ -27,19 +27,7 @@ abstract class CommonAdapter<T : Any>(
     constructor(itemCallback: DiffUtil.ItemCallback<T>, clickListener: OnItemClickListener?) :
             this(11, itemCallback, clickListener)
 
-    private var submitted: List<T>? = null
-
     abstract fun getLayoutId(): Int
-
-    /** The same list submitted again (its items changed in place) is redrawn too. */
-    override fun submitList(list: List<T>?) {
-        if (list != null && list === submitted) {
-            notifyDataSetChanged()
-        } else {
-            submitted = list
-            super.submitList(list)
-        }
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
         BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))

@@ -109,9 +109,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                     return R.layout.item_garbage
                 }
             }
-        // The activity is the lifecycle owner here, so this observer stays active as long as the
-        // activity does, not just this fragment.
-        viewModel.searchResult.observe(requireActivity()) {
+        // The view is the lifecycle owner here, so this observer is released with the view.
+        viewModel.searchResult.observe(viewLifecycleOwner) {
             (mViewBinding.rvGarbage.adapter as CommonAdapter<Garbage>).submitList(it)
             mViewBinding.tvResultEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }

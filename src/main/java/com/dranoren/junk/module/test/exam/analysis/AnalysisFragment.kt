@@ -108,9 +108,8 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
 
         }
 
-        // Every value posted to questionList, including the same list re-posted after a click, is
-        // handed to the adapter.
-        getViewModel().questionList.observe(requireActivity(), Observer {
+        // Every value posted to questionList is handed to the adapter while the view lives.
+        getViewModel().questionList.observe(viewLifecycleOwner, Observer {
             @Suppress("UNCHECKED_CAST")
             (mViewBinding.rvNum.adapter as CommonAdapter<Question>).submitList(it)
         })

@@ -28,11 +28,12 @@ class QuestionClickListener(
                 val list = analysisFragment.getViewModel().questionList.value
 
                 // Exactly one entry, the one at the clicked position, is left selected. The list
-                // is then posted again so the strip redraws.
+                // adapter ignores the same list posted again, so the strip is told to redraw.
                 list?.forEachIndexed { index, question ->
                     question.selected = position == index
                 }
                 analysisFragment.getViewModel().questionList.value = list!!
+                analysisFragment.mViewBinding.rvNum.adapter?.notifyDataSetChanged()
                 analysisFragment.getViewModel().currentQuestion.value = question
             }
             else -> {
