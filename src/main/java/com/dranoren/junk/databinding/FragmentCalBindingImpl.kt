@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BindingAdapters
+import com.dranoren.junk.R
 import com.dranoren.junk.module.cal.CalFragment
 import com.dranoren.junk.module.cal.CalViewModel
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
@@ -306,7 +307,7 @@ class FragmentCalBindingImpl private constructor(
                 // false-branch icon.
                 viewModelMIsADrawable = AppCompatResources.getDrawable(
                     rightIcon1.context,
-                    if (viewModelMIsAGetValue) 2131165573 else 2131165572
+                    if (viewModelMIsAGetValue) R.drawable.home_icon1_s else R.drawable.home_icon1_n
                 )
             } else {
                 viewModelMIsADrawable = null
@@ -325,7 +326,7 @@ class FragmentCalBindingImpl private constructor(
 
                 viewModelMIsVDrawable = AppCompatResources.getDrawable(
                     rightIcon2.context,
-                    if (viewModelMIsVGetValue) 2131165575 else 2131165574
+                    if (viewModelMIsVGetValue) R.drawable.home_icon2_s else R.drawable.home_icon2_n
                 )
             } else {
                 viewModelMIsVDrawable = null
@@ -385,17 +386,17 @@ class FragmentCalBindingImpl private constructor(
 
         init {
             // The include in view 3 fills slot 5 and the one in view 4 fills slot 6.
-            sIncludes.setIncludes(3, arrayOf("num_layout"), intArrayOf(5), intArrayOf(2131427734))
-            sIncludes.setIncludes(4, arrayOf("science_layout"), intArrayOf(6), intArrayOf(2131427739))
+            sIncludes.setIncludes(3, arrayOf("num_layout"), intArrayOf(5), intArrayOf(R.layout.num_layout))
+            sIncludes.setIncludes(4, arrayOf("science_layout"), intArrayOf(6), intArrayOf(R.layout.science_layout))
             // View ids map to slots 7 to 14, matching the casts in the constructor.
-            sViewsWithIds.put(2131231267, 7)
-            sViewsWithIds.put(2131231266, 8)
-            sViewsWithIds.put(2131232074, 9)
-            sViewsWithIds.put(2131232073, 10)
-            sViewsWithIds.put(2131231909, 11)
-            sViewsWithIds.put(2131232131, 12)
-            sViewsWithIds.put(2131231244, 13)
-            sViewsWithIds.put(2131232124, 14)
+            sViewsWithIds.put(R.id.inputHorizontalScrollView, 7)
+            sViewsWithIds.put(R.id.input, 8)
+            sViewsWithIds.put(R.id.resultDisplayHorizontalScrollView, 9)
+            sViewsWithIds.put(R.id.resultDisplay, 10)
+            sViewsWithIds.put(R.id.panelContent, 11)
+            sViewsWithIds.put(R.id.slidingLayout, 12)
+            sViewsWithIds.put(R.id.historyRecyclerView, 13)
+            sViewsWithIds.put(R.id.slideHandle, 14)
         }
     }
 

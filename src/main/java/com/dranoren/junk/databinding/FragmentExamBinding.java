@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.test.exam.ExamFragment;
 import com.dranoren.junk.module.test.exam.ExamViewModel;
 
@@ -74,7 +75,7 @@ public abstract class FragmentExamBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind in this class uses this same id. Changing it in one place alone
         // would let inflate and bind disagree on the layout.
-        return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, 2131427496, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, R.layout.fragment_exam, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentExamBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the returned root is unattached, and the
         // caller must add it to a container.
-        return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, 2131427496, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, R.layout.fragment_exam, null, false, bindingComponent);
     }
 
     public static FragmentExamBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentExamBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentExamBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentExamBinding)bind(bindingComponent, view, 2131427496);
+        return (FragmentExamBinding)bind(bindingComponent, view, R.layout.fragment_exam);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import com.dranoren.junk.R
 import com.dranoren.junk.data.bean.Question
 import com.dranoren.junk.module.test.exam.ExamFragment
 import com.dranoren.junk.module.test.exam.ExamViewModel
@@ -299,20 +300,20 @@ open class FragmentExamBindingImpl : FragmentExamBinding, OnClickCallback.Listen
                     // The tab matching the current question type is highlighted
                     judgeColor = if (isJudge) "#000000" else "#1D2129"
                     judgeBackground = if (isJudge) {
-                        AppCompatResources.getDrawable(textView5.context, 2131165961)
+                        AppCompatResources.getDrawable(textView5.context, R.drawable.shape_of_exam_btn_sel)
                     } else {
-                        AppCompatResources.getDrawable(textView5.context, 2131165960)
+                        AppCompatResources.getDrawable(textView5.context, R.drawable.shape_of_exam_btn)
                     }
                     multiBackground = if (isMulti) {
-                        AppCompatResources.getDrawable(textView4.context, 2131165961)
+                        AppCompatResources.getDrawable(textView4.context, R.drawable.shape_of_exam_btn_sel)
                     } else {
-                        AppCompatResources.getDrawable(textView4.context, 2131165960)
+                        AppCompatResources.getDrawable(textView4.context, R.drawable.shape_of_exam_btn)
                     }
                     multiColor = if (isMulti) "#000000" else "#1D2129"
                     singleBackground = if (isSingle) {
-                        AppCompatResources.getDrawable(textView3.context, 2131165961)
+                        AppCompatResources.getDrawable(textView3.context, R.drawable.shape_of_exam_btn_sel)
                     } else {
-                        AppCompatResources.getDrawable(textView3.context, 2131165960)
+                        AppCompatResources.getDrawable(textView3.context, R.drawable.shape_of_exam_btn)
                     }
                     singleColor = if (isSingle) "#000000" else "#1D2129"
                 }
@@ -326,9 +327,9 @@ open class FragmentExamBindingImpl : FragmentExamBinding, OnClickCallback.Listen
                     dirty = dirty or (if (noSelection) 0x800L else 0x400L)
                 }
                 nextBackground = if (noSelection) {
-                    AppCompatResources.getDrawable(btnNext.context, 2131165957)
+                    AppCompatResources.getDrawable(btnNext.context, R.drawable.shape_btn_0)
                 } else {
-                    AppCompatResources.getDrawable(btnNext.context, 2131165958)
+                    AppCompatResources.getDrawable(btnNext.context, R.drawable.shape_btn_1)
                 }
             }
             val posDirty = dirty and 0x34L

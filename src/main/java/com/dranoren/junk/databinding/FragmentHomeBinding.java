@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.home.HomeFragment;
 import com.dranoren.junk.module.home.HomeViewModel;
 
@@ -70,14 +71,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When root is null, attachToRoot has nothing to attach to, and the unattached layout root
         // is returned.
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427498, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427498, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, bindingComponent);
     }
 
     public static FragmentHomeBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of the layout with this id. The cast assumes the library
         // returns a binding of this class for it.
-        return (FragmentHomeBinding)bind(bindingComponent, view, 2131427498);
+        return (FragmentHomeBinding)bind(bindingComponent, view, R.layout.fragment_home);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.mine.MineFragment;
 import com.dranoren.junk.module.mine.MineViewModel;
 import com.dranoren.junk.util.HeaderLayout;
@@ -86,7 +87,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427499, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -94,7 +95,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // The id must match the one in the bind overload below. Change both together.
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427499, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, bindingComponent);
     }
 
     public static FragmentMineBinding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentMineBinding)bind(bindingComponent, view, 2131427499);
+        return (FragmentMineBinding)bind(bindingComponent, view, R.layout.fragment_mine);
     }
 }

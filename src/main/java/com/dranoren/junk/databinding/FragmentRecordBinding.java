@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.test.exam.record.RecordFragment;
 import com.dranoren.junk.module.test.exam.record.RecordViewModel;
 
@@ -81,14 +82,14 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With a non-null root and attachToRoot true, the inflated views are added to root at
         // once. With false, root only supplies layout params.
-        return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131427500, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131427500, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, null, false, bindingComponent);
     }
 
     public static FragmentRecordBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     public static FragmentRecordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the library returning a binding of this class for this id. Any other
         // view here would break that.
-        return (FragmentRecordBinding)bind(bindingComponent, view, 2131427500);
+        return (FragmentRecordBinding)bind(bindingComponent, view, R.layout.fragment_record);
     }
 }

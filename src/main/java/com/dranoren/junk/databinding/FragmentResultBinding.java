@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.test.exam.result.ResultFragment;
 import com.dranoren.junk.module.test.exam.result.ResultViewModel;
 
@@ -75,7 +76,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, 2131427501, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The id is shared with the other inflate and bind calls of this class. Keep them
         // identical.
-        return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, 2131427501, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R.layout.fragment_result, null, false, bindingComponent);
     }
 
     public static FragmentResultBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
     public static FragmentResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the layout with this id. Otherwise the cast to this class is not
         // guaranteed.
-        return (FragmentResultBinding)bind(bindingComponent, view, 2131427501);
+        return (FragmentResultBinding)bind(bindingComponent, view, R.layout.fragment_result);
     }
 }

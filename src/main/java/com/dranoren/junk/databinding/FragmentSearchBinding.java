@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.home.search.SearchFragment;
 import com.dranoren.junk.module.home.search.SearchViewModel;
 
@@ -95,14 +96,14 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All factory methods here pass the same id. Changing one alone would make inflate and
         // bind disagree.
-        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427502, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427502, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, null, false, bindingComponent);
     }
 
     public static FragmentSearchBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The passed view must be the root of this layout, because the result is cast to this
         // class.
-        return (FragmentSearchBinding)bind(bindingComponent, view, 2131427502);
+        return (FragmentSearchBinding)bind(bindingComponent, view, R.layout.fragment_search);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.test.TestFragment;
 import com.dranoren.junk.module.test.TestViewModel;
 
@@ -61,7 +62,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131427503, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -70,7 +71,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Because of the null parent and false attach, the root is returned detached and without
         // parent-derived layout params.
-        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131427503, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, bindingComponent);
     }
 
     public static FragmentTestBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be inflated from the layout with this id for the cast to hold.
-        return (FragmentTestBinding)bind(bindingComponent, view, 2131427503);
+        return (FragmentTestBinding)bind(bindingComponent, view, R.layout.fragment_test);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranoren.junk.R;
 import com.dranoren.junk.module.test.tipsdetail.TipsDetailFragment;
 import com.dranoren.junk.module.test.tipsdetail.TipsDetailViewModel;
 import com.dranoren.junk.util.HeaderLayout;
@@ -74,7 +75,7 @@ public abstract class FragmentTipsDetailBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTipsDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentTipsDetailBinding>inflateInternal(inflater, 2131427504, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentTipsDetailBinding>inflateInternal(inflater, R.layout.fragment_tips_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentTipsDetailBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The id matches the other inflate and bind calls of this class. They must change
         // together.
-        return ViewDataBinding.<FragmentTipsDetailBinding>inflateInternal(inflater, 2131427504, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentTipsDetailBinding>inflateInternal(inflater, R.layout.fragment_tips_detail, null, false, bindingComponent);
     }
 
     public static FragmentTipsDetailBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentTipsDetailBinding extends ViewDataBinding {
     public static FragmentTipsDetailBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast assumes the library returns this binding type for the view bound with this id.
-        return (FragmentTipsDetailBinding)bind(bindingComponent, view, 2131427504);
+        return (FragmentTipsDetailBinding)bind(bindingComponent, view, R.layout.fragment_tips_detail);
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dranoren.junk.R;
 
 /**
  * Binding base for the num_layout keypad (included by fragment_cal). clear is the C key; the
@@ -51,15 +52,14 @@ public abstract class NumLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static NumLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // 2131427734 is R.layout.num_layout (pinned), the same id FragmentCalBindingImpl includes.
-        return ViewDataBinding.<NumLayoutBinding>inflateInternal(inflater, 2131427734, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NumLayoutBinding>inflateInternal(inflater, R.layout.num_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static NumLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<NumLayoutBinding>inflateInternal(inflater, 2131427734, null, false, bindingComponent);
+        return ViewDataBinding.<NumLayoutBinding>inflateInternal(inflater, R.layout.num_layout, null, false, bindingComponent);
     }
 
     public static NumLayoutBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class NumLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static NumLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (NumLayoutBinding)bind(bindingComponent, view, 2131427734);
+        return (NumLayoutBinding)bind(bindingComponent, view, R.layout.num_layout);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dranoren.junk.R;
 
 /**
  * Binding base for the science_layout keypad (included by fragment_cal). The onClickScienceAll
@@ -45,15 +46,14 @@ public abstract class ScienceLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ScienceLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // 2131427739 is R.layout.science_layout (pinned), the same id FragmentCalBindingImpl includes.
-        return ViewDataBinding.<ScienceLayoutBinding>inflateInternal(inflater, 2131427739, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ScienceLayoutBinding>inflateInternal(inflater, R.layout.science_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ScienceLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ScienceLayoutBinding>inflateInternal(inflater, 2131427739, null, false, bindingComponent);
+        return ViewDataBinding.<ScienceLayoutBinding>inflateInternal(inflater, R.layout.science_layout, null, false, bindingComponent);
     }
 
     public static ScienceLayoutBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ScienceLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ScienceLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ScienceLayoutBinding)bind(bindingComponent, view, 2131427739);
+        return (ScienceLayoutBinding)bind(bindingComponent, view, R.layout.science_layout);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.Toast
+import com.dranoren.junk.R
 
 class CopyResultLongClickListener(val fragment: CalFragment) : View.OnLongClickListener {
     override fun onLongClick(v: android.view.View?): Boolean {
@@ -27,7 +28,7 @@ class CopyResultLongClickListener(val fragment: CalFragment) : View.OnLongClickL
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2)
                     Toast.makeText(
                         fragment.requireContext(),
-                        2131689845,
+                        R.string.value_copied,
                         Toast.LENGTH_SHORT
                     ).show()
                 return true

@@ -95,12 +95,12 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
                     if (isSelected) {
                         val isCorrect = this@AnalysisFragment.getViewModel().questionList.value?.get(position)?.correct ?: false
                         if (isCorrect) {
-                            bind.tvNum.setBackgroundResource(2131165959)
+                            bind.tvNum.setBackgroundResource(R.drawable.shape_main_4r)
                         } else {
-                            bind.tvNum.setBackgroundResource(2131165964)
+                            bind.tvNum.setBackgroundResource(R.drawable.shape_red_4r)
                         }
                     } else {
-                        bind.tvNum.setBackgroundResource(2131165967)
+                        bind.tvNum.setBackgroundResource(R.drawable.shape_white_4r)
                     }
                     bind.tvNum.setTextColor(Color.parseColor("#FFFFFF"))
                 }
