@@ -20,9 +20,9 @@ class TipsMineTest : AppTest() {
         idle()
         val detailActivity = openedFrom(main)
         val detail = detailActivity.page<TipsDetailFragment>()
-        val binding = detail.f() as FragmentTipsDetailBinding
+        val binding = detail.getBinding() as FragmentTipsDetailBinding
         waitUntil { binding.recyclerView.adapter!!.itemCount > 0 }
-        assertEquals(test.provideViewModel().tips[2].detail, detail.p().currentList)
+        assertEquals(test.provideViewModel().tips[2].detail, detail.getAdapter().currentList)
         binding.headerLayout.getChildAt(0).performClick()
         assertTrue(detailActivity.isFinishing)
     }

@@ -20,16 +20,16 @@ abstract class BaseListFragment : Fragment() {
     private lateinit var binding: ViewDataBinding
 
     /** The page's view model, a BaseListViewModel. */
-    abstract fun m(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
     /** Whether the page loads its list itself when its view is created. */
-    abstract fun h(): Boolean
+    abstract fun isAutoLoad(): Boolean
 
     /** How further pages load; the stand-in loads none. */
-    abstract fun o(): LoadMoreType
+    abstract fun getLoadMoreType(): LoadMoreType
 
     /** The list's adapter. */
-    abstract fun p(): CommonAdapter<Any>
+    abstract fun getAdapter(): CommonAdapter<Any>
 
     /** The page's layout; it holds one RecyclerView. */
     abstract fun getLayoutId(): Int
@@ -38,11 +38,11 @@ abstract class BaseListFragment : Fragment() {
     abstract fun getItemLayoutId(): Int
 
     /** A tap on an item. */
-    open fun b(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
+    open fun onItemClick(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
     }
 
     /** The page's binding. */
-    fun f(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
@@ -54,11 +54,11 @@ abstract class BaseListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val list = findList(view)!!
         list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = p()
-        val viewModel = m() as BaseListViewModel<Any>
-        viewModel.items.observe(viewLifecycleOwner) { p().submitList(it) }
-        if (h()) {
-            viewModel.l(LoadType.FETCH)
+        list.adapter = getAdapter()
+        val viewModel = getViewModel() as BaseListViewModel<Any>
+        viewModel.items.observe(viewLifecycleOwner) { getAdapter().submitList(it) }
+        if (isAutoLoad()) {
+            viewModel.load(LoadType.FETCH)
         }
     }
 
@@ -76,7 +76,7 @@ abstract class BaseListFragment : Fragment() {
 /**
  * An adapter whose items go into their binding as viewModel (11) with a click listener as variable
  * [listenerVariableId]; [itemLayoutId] 0 takes the page's getItemLayoutId(), a null [itemCallback]
- * the simple one. A tap on an item reaches the page's b().
+ * the simple one. A tap on an item reaches the page's onItemClick().
  */
 fun BaseListFragment.createPageAdapter(
     listenerVariableId: Int,
@@ -85,7 +85,7 @@ fun BaseListFragment.createPageAdapter(
 ): CommonAdapter<Any> = object : CommonAdapter<Any>(
     11,
     itemCallback ?: ListHelper.getSimpleItemCallback(),
-    { subView, view, data, position -> b(view, subView, data, position) },
+    { subView, view, data, position -> onItemClick(view, subView, data, position) },
     listenerVariableId
 ) {
     override fun getLayoutId() = if (itemLayoutId != 0) itemLayoutId else getItemLayoutId()

@@ -8,10 +8,10 @@ import com.ahzy.base.arch.LoadType
 
 abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
-    /** Paging state a loader may read: v the page, x the offset, w the items loaded so far. */
-    var v = 0
-    var x = 0
-    var w = 0
+    /** Paging state a loader may read: page, offset and loadedCount, the items loaded so far. */
+    var page = 0
+    var offset = 0
+    var loadedCount = 0
 
     val items = MutableLiveData<List<T>>()
 
@@ -19,10 +19,10 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     abstract suspend fun loadList(): List<T>
 
     /** Loads the list off the main thread; a failure leaves an empty list. */
-    fun l(type: LoadType) {
+    fun load(type: LoadType) {
         execute {
             val list = loadList()
-            w = list.size
+            loadedCount = list.size
             items.postValue(list)
         }.onError {
             items.postValue(emptyList())

@@ -11,7 +11,7 @@ abstract class MYBaseListFragment : BaseListFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (m() as MYBaseListViewModel<*>).initData(arguments)
+        (getViewModel() as MYBaseListViewModel<*>).initData(arguments)
     }
 
     /** 返回：关闭页面所在的 Activity */

@@ -22,16 +22,16 @@ class TipsDetailFragment : MYBaseListFragment() {
 
     /** 列表 Adapter */
     private val pageAdapter = createPageAdapter(8, 0, null)
-    override fun m(): BaseViewModel = viewModel
-    override fun h(): Boolean = false
+    override fun getViewModel(): BaseViewModel = viewModel
+    override fun isAutoLoad(): Boolean = false
     /**
      * Load-more is disabled for this list.
      */
-    override fun o() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
     /**
      * The same adapter instance is returned on every call. It is created once per fragment.
      */
-    override fun p() = pageAdapter
+    override fun getAdapter() = pageAdapter
     override fun getLayoutId() = R.layout.fragment_tips_detail
     override fun getItemLayoutId() = R.layout.item_tips
 
@@ -40,20 +40,20 @@ class TipsDetailFragment : MYBaseListFragment() {
         // The window and status bar are set up before the binding fields are assigned.
         ActivityHelper.prepare(activity)
         ActivityHelper.configure(activity)
-        (f() as FragmentTipsDetailBinding).page = this
-        (f() as FragmentTipsDetailBinding).viewModel = viewModel
-        (f() as FragmentTipsDetailBinding).lifecycleOwner = this
-        (f() as FragmentTipsDetailBinding).headerLayout
+        (getBinding() as FragmentTipsDetailBinding).page = this
+        (getBinding() as FragmentTipsDetailBinding).viewModel = viewModel
+        (getBinding() as FragmentTipsDetailBinding).lifecycleOwner = this
+        (getBinding() as FragmentTipsDetailBinding).headerLayout
             .setOnLeftImageViewClickListener(::onClickBack)
     }
 
-    override fun b(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
         item as Int
     }
 
     companion object {
         /**
-         * The ViewModel writes this value into v, x and w before every fetch.
+         * The ViewModel writes this value into page, offset and loadedCount before every fetch.
          */
         const val DEFAULT_OFFSET = 0
     }

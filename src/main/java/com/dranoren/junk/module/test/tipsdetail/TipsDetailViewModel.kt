@@ -17,11 +17,11 @@ class TipsDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
         // A missing bundle or key gives an empty list, so detailItems is always initialized before
         // the fetch.
         detailItems = bundle?.getIntegerArrayList("intent_detail_data") ?: emptyList()
-        v = TipsDetailFragment.DEFAULT_OFFSET
-        x = TipsDetailFragment.DEFAULT_OFFSET
-        w = TipsDetailFragment.DEFAULT_OFFSET
+        page = TipsDetailFragment.DEFAULT_OFFSET
+        offset = TipsDetailFragment.DEFAULT_OFFSET
+        loadedCount = TipsDetailFragment.DEFAULT_OFFSET
         // The three fields are reset to DEFAULT_OFFSET before the fetch starts.
-        l(LoadType.FETCH)
+        load(LoadType.FETCH)
     }
 
     override suspend fun loadList() = detailItems
