@@ -20,10 +20,10 @@ class CalTest : AppTest() {
 
     /** Taps the keys, switching pads ("fx" / "123") as a user must for keys of the other pad. */
     private fun CalFragment.press(vararg keys: String) {
-        fun pad() = if (viewModel().pending.value == true) mViewBinding.incuScienceLayout.root else mViewBinding.incuLayout.root
+        fun pad() = if (viewModel().showScience.value == true) mViewBinding.incuScienceLayout.root else mViewBinding.incuLayout.root
         for (key in keys) {
             if (pad().findAll { it is android.widget.TextView && it.text.toString() == key }.isEmpty()) {
-                pad().tap(if (viewModel().pending.value == true) "123" else "fx")
+                pad().tap(if (viewModel().showScience.value == true) "123" else "fx")
             }
             pad().tap(key)
         }

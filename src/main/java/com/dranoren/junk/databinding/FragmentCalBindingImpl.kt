@@ -117,16 +117,16 @@ class FragmentCalBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeIncuLayout(`object` as NumLayoutBinding?, fieldId)
-            1 -> return onChangeViewModelMIsShowScience(
+            1 -> return onChangeViewModelShowScience(
                     `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
             2 -> return onChangeIncuScienceLayout(`object` as ScienceLayoutBinding?, fieldId)
-            3 -> return onChangeViewModelMIsA(
+            3 -> return onChangeViewModelAdEnabled(
                  `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
-            4 -> return onChangeViewModelMIsV(
+            4 -> return onChangeViewModelVibrationEnabled(
                  `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
@@ -145,8 +145,8 @@ class FragmentCalBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelMIsShowScience(
-         viewModelMIsShowScience: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelShowScience(
+         viewModelShowScience: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         return if (fieldId == 0) {
@@ -173,8 +173,8 @@ class FragmentCalBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelMIsA(
-         viewModelMIsA: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelAdEnabled(
+         viewModelAdEnabled: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         return if (fieldId == 0) {
@@ -187,8 +187,8 @@ class FragmentCalBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelMIsV(
-         viewModelMIsV: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelVibrationEnabled(
+         viewModelVibrationEnabled: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         return if (fieldId == 0) {
@@ -259,84 +259,84 @@ class FragmentCalBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val viewModelMIsShowScienceGetValue: Boolean
-        val viewModelMIsShowScienceGetValueNot: Boolean
-        val viewModelMIsADrawable: Drawable?
-        val viewModelMIsVDrawable: Drawable?
+        val viewModelShowScienceGetValue: Boolean
+        val viewModelShowScienceGetValueNot: Boolean
+        val viewModelAdEnabledDrawable: Drawable?
+        val viewModelVibrationEnabledDrawable: Drawable?
         val onClickAll = mOnClickAll
         val viewModel = mViewModel
 
         // 0x19a is 0x100|0x80|0x10|0x8|0x2: a full invalidate, a new viewModel, or a change to
-        // mIsV, mIsA or mIsShowScience. Otherwise all four derived values stay false or null and
-        // none of the blocks that read them run.
+        // vibrationEnabled, adEnabled or showScience. Otherwise all four derived values stay false
+        // or null and none of the blocks that read them run.
         if ((dirtyFlags and 0x19aL) != 0L) {
-            // 0x182 is 0x100|0x80|0x2. A new viewModel also re-reads mIsShowScience, so the view
+            // 0x182 is 0x100|0x80|0x2. A new viewModel also re-reads showScience, so the view
             // stops following the old LiveData.
             if ((dirtyFlags and 0x182L) != 0L) {
-                val viewModelMIsShowScienceLiveData = viewModel?.pending
+                val viewModelShowScienceLiveData = viewModel?.showScience
                 // Local field id 1 must match case 1 in onFieldChange. Passing null drops any
                 // earlier registration.
-                updateLiveDataRegistration(1, viewModelMIsShowScienceLiveData)
+                updateLiveDataRegistration(1, viewModelShowScienceLiveData)
 
                 // safeUnbox turns a null viewModel or unset value into false, so mboundView3 is
                 // shown and mboundView4 hidden.
-                viewModelMIsShowScienceGetValue =
-                    ViewDataBinding.safeUnbox(viewModelMIsShowScienceLiveData?.value)
-                viewModelMIsShowScienceGetValueNot = !viewModelMIsShowScienceGetValue
+                viewModelShowScienceGetValue =
+                    ViewDataBinding.safeUnbox(viewModelShowScienceLiveData?.value)
+                viewModelShowScienceGetValueNot = !viewModelShowScienceGetValue
 
             } else {
-                viewModelMIsShowScienceGetValue = false
-                viewModelMIsShowScienceGetValueNot = false
+                viewModelShowScienceGetValue = false
+                viewModelShowScienceGetValueNot = false
             }
 
             if ((dirtyFlags and 0x188L) != 0L) {
-                val viewModelMIsA = viewModel?.adEnabled
-                updateLiveDataRegistration(3, viewModelMIsA)
+                val viewModelAdEnabled = viewModel?.adEnabled
+                updateLiveDataRegistration(3, viewModelAdEnabled)
 
-                val viewModelMIsAGetValue = ViewDataBinding.safeUnbox(viewModelMIsA?.value)
+                val viewModelAdEnabledGetValue = ViewDataBinding.safeUnbox(viewModelAdEnabled?.value)
                 if ((dirtyFlags and 0x188L) != 0L) {
-                    // Bits 11 and 12 record which value of mIsA was bound, per the flag mapping.
-                    dirtyFlags = if (viewModelMIsAGetValue) {
+                    // Bits 11 and 12 record which value of adEnabled was bound, per the flag mapping.
+                    dirtyFlags = if (viewModelAdEnabledGetValue) {
                         dirtyFlags or 0x1000L
                     } else {
                         dirtyFlags or 0x800L
                     }
                 }
 
-                // The drawable is picked by the unboxed value, so a null mIsA gets the
+                // The drawable is picked by the unboxed value, so a null adEnabled gets the
                 // false-branch icon.
-                viewModelMIsADrawable = AppCompatResources.getDrawable(
+                viewModelAdEnabledDrawable = AppCompatResources.getDrawable(
                     rightIcon1.context,
-                    if (viewModelMIsAGetValue) R.drawable.home_icon1_s else R.drawable.home_icon1_n
+                    if (viewModelAdEnabledGetValue) R.drawable.home_icon1_s else R.drawable.home_icon1_n
                 )
             } else {
-                viewModelMIsADrawable = null
+                viewModelAdEnabledDrawable = null
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                val viewModelMIsV = viewModel?.vibrationEnabled
-                updateLiveDataRegistration(4, viewModelMIsV)
-                val viewModelMIsVGetValue = ViewDataBinding.safeUnbox(viewModelMIsV?.value)
+                val viewModelVibrationEnabled = viewModel?.vibrationEnabled
+                updateLiveDataRegistration(4, viewModelVibrationEnabled)
+                val viewModelVibrationEnabledGetValue = ViewDataBinding.safeUnbox(viewModelVibrationEnabled?.value)
                 if ((dirtyFlags and 0x190L) != 0L) {
-                    dirtyFlags = if (viewModelMIsVGetValue) {
+                    dirtyFlags = if (viewModelVibrationEnabledGetValue) {
                         dirtyFlags or 0x400L
                     } else {
                         dirtyFlags or 0x200L
                     }
                 }
 
-                viewModelMIsVDrawable = AppCompatResources.getDrawable(
+                viewModelVibrationEnabledDrawable = AppCompatResources.getDrawable(
                     rightIcon2.context,
-                    if (viewModelMIsVGetValue) R.drawable.home_icon2_s else R.drawable.home_icon2_n
+                    if (viewModelVibrationEnabledGetValue) R.drawable.home_icon2_s else R.drawable.home_icon2_n
                 )
             } else {
-                viewModelMIsVDrawable = null
+                viewModelVibrationEnabledDrawable = null
             }
 
         } else {
-            viewModelMIsShowScienceGetValue = false
-            viewModelMIsShowScienceGetValueNot = false
-            viewModelMIsADrawable = null
-            viewModelMIsVDrawable = null
+            viewModelShowScienceGetValue = false
+            viewModelShowScienceGetValueNot = false
+            viewModelAdEnabledDrawable = null
+            viewModelVibrationEnabledDrawable = null
         }
         // 0x120 is a full invalidate or a new onClickAll. The one listener goes to both included
         // layouts and both icons.
@@ -351,13 +351,13 @@ class FragmentCalBindingImpl private constructor(
         // The two containers always take opposite visibility, except when the viewModel bits are
         // clear and both values default to false.
         if ((dirtyFlags and 0x182L) != 0L) {
-            BindingAdapters.bindVisible(this.mboundView3, viewModelMIsShowScienceGetValueNot)
-            BindingAdapters.bindVisible(this.mboundView4, viewModelMIsShowScienceGetValue)
+            BindingAdapters.bindVisible(this.mboundView3, viewModelShowScienceGetValueNot)
+            BindingAdapters.bindVisible(this.mboundView4, viewModelShowScienceGetValue)
         }
         if ((dirtyFlags and 0x188L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 this.rightIcon1,
-                viewModelMIsADrawable
+                viewModelAdEnabledDrawable
             )
         }
 
@@ -371,7 +371,7 @@ class FragmentCalBindingImpl private constructor(
         if ((dirtyFlags and 0x190L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 this.rightIcon2,
-                viewModelMIsVDrawable
+                viewModelVibrationEnabledDrawable
             )
         }
         // Included bindings are flushed after this one, so their own pending changes land in the
@@ -402,17 +402,17 @@ class FragmentCalBindingImpl private constructor(
 
     /* flag mapping
         flag 0 (0x1L): incuLayout
-        flag 1 (0x2L): viewModel.mIsShowScience
+        flag 1 (0x2L): viewModel.showScience
         flag 2 (0x4L): incuScienceLayout
-        flag 3 (0x8L): viewModel.mIsA
-        flag 4 (0x10L): viewModel.mIsV
+        flag 3 (0x8L): viewModel.adEnabled
+        flag 4 (0x10L): viewModel.vibrationEnabled
         flag 5 (0x20L): onClickAll
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidateAll
-        flag 9 (0x200L): viewModel.mIsV is false
-        flag 10 (0x400L): viewModel.mIsV is true
-        flag 11 (0x800L): viewModel.mIsA is false
-        flag 12 (0x1000L): viewModel.mIsA is true
+        flag 9 (0x200L): viewModel.vibrationEnabled is false
+        flag 10 (0x400L): viewModel.vibrationEnabled is true
+        flag 11 (0x800L): viewModel.adEnabled is false
+        flag 12 (0x1000L): viewModel.adEnabled is true
     flag mapping end*/
 
 }

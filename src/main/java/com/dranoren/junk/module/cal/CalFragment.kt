@@ -76,7 +76,7 @@ class CalFragment : MYBaseFragment<FragmentCalBinding, CalViewModel>(), View.OnC
             }
             "⌫" -> updateInput(false, text.dropLast(1))
             "=" -> evaluate(text)
-            "fx", "123" -> viewModel.pending.value = viewModel.pending.value != true
+            "fx", "123" -> viewModel.showScience.value = viewModel.showScience.value != true
             "sin", "cos", "tan", "ln", "log", "√" -> updateInput(false, "$text$key(")
             else -> updateInput(false, text + key)
         }

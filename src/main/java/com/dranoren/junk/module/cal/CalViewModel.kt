@@ -16,5 +16,5 @@ class CalViewModel(app: Application) : MYBaseViewModel(app) {
 
     val adEnabled = MutableLiveData(PrefsHelper.getBoolean(app, "isa", true))
 
-    val pending = MutableLiveData(false)
+    val showScience = MutableLiveData(false)
 }
