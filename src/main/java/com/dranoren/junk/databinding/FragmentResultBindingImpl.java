@@ -52,7 +52,8 @@ public class FragmentResultBindingImpl extends FragmentResultBinding   {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observed LiveData: score (0), unansweredCount (1), correctCount (2), wrongCount (3).
+        // Four observed LiveData: score (0), singleChoiceCorrectCount (1), multiChoiceCorrectCount (2),
+        // judgeCorrectCount (3).
         super(bindingComponent, root, 4
             , (com.anythink.nativead.api.ATNativeAdView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
@@ -197,31 +198,31 @@ public class FragmentResultBindingImpl extends FragmentResultBinding   {
                     scoreText = ViewDataBinding.safeUnbox(viewModelScore != null ? viewModelScore.getValue() : null) + "分";
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelUnansweredCount = null;
+                    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSingleChoiceCorrectCount = null;
                     if (viewModel != null) {
-                        // read viewModel.unansweredCount (holds the single-choice correct count)
-                        viewModelUnansweredCount = viewModel.getUnansweredCount();
+                        // read viewModel.singleChoiceCorrectCount
+                        viewModelSingleChoiceCorrectCount = viewModel.getSingleChoiceCorrectCount();
                     }
-                    updateLiveDataRegistration(1, viewModelUnansweredCount);
-                    singleChoiceText = "单选题答对 " + ViewDataBinding.safeUnbox(viewModelUnansweredCount != null ? viewModelUnansweredCount.getValue() : null) + " 题";
+                    updateLiveDataRegistration(1, viewModelSingleChoiceCorrectCount);
+                    singleChoiceText = "单选题答对 " + ViewDataBinding.safeUnbox(viewModelSingleChoiceCorrectCount != null ? viewModelSingleChoiceCorrectCount.getValue() : null) + " 题";
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCorrectCount = null;
+                    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMultiChoiceCorrectCount = null;
                     if (viewModel != null) {
-                        // read viewModel.correctCount (holds the multiple-choice correct count)
-                        viewModelCorrectCount = viewModel.getCorrectCount();
+                        // read viewModel.multiChoiceCorrectCount
+                        viewModelMultiChoiceCorrectCount = viewModel.getMultiChoiceCorrectCount();
                     }
-                    updateLiveDataRegistration(2, viewModelCorrectCount);
-                    multipleChoiceText = "多选题答对 " + ViewDataBinding.safeUnbox(viewModelCorrectCount != null ? viewModelCorrectCount.getValue() : null) + " 题";
+                    updateLiveDataRegistration(2, viewModelMultiChoiceCorrectCount);
+                    multipleChoiceText = "多选题答对 " + ViewDataBinding.safeUnbox(viewModelMultiChoiceCorrectCount != null ? viewModelMultiChoiceCorrectCount.getValue() : null) + " 题";
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWrongCount = null;
+                    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelJudgeCorrectCount = null;
                     if (viewModel != null) {
-                        // read viewModel.wrongCount (holds the true/false correct count)
-                        viewModelWrongCount = viewModel.getWrongCount();
+                        // read viewModel.judgeCorrectCount
+                        viewModelJudgeCorrectCount = viewModel.getJudgeCorrectCount();
                     }
-                    updateLiveDataRegistration(3, viewModelWrongCount);
-                    trueOrFalseText = "判断题答对 " + ViewDataBinding.safeUnbox(viewModelWrongCount != null ? viewModelWrongCount.getValue() : null) + " 题";
+                    updateLiveDataRegistration(3, viewModelJudgeCorrectCount);
+                    trueOrFalseText = "判断题答对 " + ViewDataBinding.safeUnbox(viewModelJudgeCorrectCount != null ? viewModelJudgeCorrectCount.getValue() : null) + " 题";
             }
         }
         // batch finished
@@ -261,9 +262,9 @@ public class FragmentResultBindingImpl extends FragmentResultBinding   {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.score
-        flag 1 (0x2L): viewModel.unansweredCount
-        flag 2 (0x4L): viewModel.correctCount
-        flag 3 (0x8L): viewModel.wrongCount
+        flag 1 (0x2L): viewModel.singleChoiceCorrectCount
+        flag 2 (0x4L): viewModel.multiChoiceCorrectCount
+        flag 3 (0x8L): viewModel.judgeCorrectCount
         flag 4 (0x10L): page
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null

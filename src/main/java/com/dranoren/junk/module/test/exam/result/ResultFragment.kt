@@ -68,61 +68,61 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
         getViewModel().let {
             val questions = it.questions
 
-            var cCount = 0
+            var singleCount = 0
 
             // 正确个数处理
-            val cQuestions = ArrayList<Question>()
+            val singleQuestions = ArrayList<Question>()
             // Type 0 counts as correct when both lists print the same text, e.g. "[2]" and "[2]".
             // A null answerList prints "null" and never matches.
-            questions.forEach { question -> if (question.type == 0) cQuestions.add(question) }
-            cQuestions.forEach { cQuestion ->
-                if ("${cQuestion.answerList}" == cQuestion.answersIndex.toString()) {
-                    cCount++
-                    cQuestion.correct = true
+            questions.forEach { question -> if (question.type == 0) singleQuestions.add(question) }
+            singleQuestions.forEach { singleQuestion ->
+                if ("${singleQuestion.answerList}" == singleQuestion.answersIndex.toString()) {
+                    singleCount++
+                    singleQuestion.correct = true
                 }
             }
-            it.unansweredCount.value = cCount
+            it.singleChoiceCorrectCount.value = singleCount
 
             // 多选
-            var xzdtCount = 0
-            val xzdtQuestions = ArrayList<Question>()
-            questions.forEach { question -> if (question.type == 1) xzdtQuestions.add(question) }
-            xzdtQuestions.forEach { xzdtQuestion ->
-                if (xzdtQuestion.answerList != null && xzdtQuestion.answersIndex.size == xzdtQuestion.answerList!!.size) {
+            var multiCount = 0
+            val multiQuestions = ArrayList<Question>()
+            questions.forEach { question -> if (question.type == 1) multiQuestions.add(question) }
+            multiQuestions.forEach { multiQuestion ->
+                if (multiQuestion.answerList != null && multiQuestion.answersIndex.size == multiQuestion.answerList!!.size) {
                     var n = 0
-                    for (j in xzdtQuestion.answersIndex) {
+                    for (j in multiQuestion.answersIndex) {
                         n += j
                     }
                     var m = 0
-                    for (j in xzdtQuestion.answerList!!) {
+                    for (j in multiQuestion.answerList!!) {
                         m += j
                     }
-                    if (n == m && xzdtQuestion.answerList!!.containsAll(xzdtQuestion.answersIndex)) {
-                        xzdtCount++
-                        xzdtQuestion.correct = true
+                    if (n == m && multiQuestion.answerList!!.containsAll(multiQuestion.answersIndex)) {
+                        multiCount++
+                        multiQuestion.correct = true
                     }
                 } else {
-                    xzdtQuestion.correct = false
+                    multiQuestion.correct = false
                 }
             }
-            it.correctCount.value = xzdtCount
+            it.multiChoiceCorrectCount.value = multiCount
 
             // 类型2正确个数处理
-            var wCount = 0
-            val wQuestions = ArrayList<Question>()
-            questions.forEach { question -> if (question.type == 2) wQuestions.add(question) }
+            var judgeCount = 0
+            val judgeQuestions = ArrayList<Question>()
+            questions.forEach { question -> if (question.type == 2) judgeQuestions.add(question) }
             // Type 2 uses the same text comparison as type 0.
-            wQuestions.forEach { wQuestion ->
-                if ("${wQuestion.answerList}" == wQuestion.answersIndex.toString()) {
-                    wCount++
-                    wQuestion.correct = true
+            judgeQuestions.forEach { judgeQuestion ->
+                if ("${judgeQuestion.answerList}" == judgeQuestion.answersIndex.toString()) {
+                    judgeCount++
+                    judgeQuestion.correct = true
                 }
             }
-            it.wrongCount.value = wCount
+            it.judgeCorrectCount.value = judgeCount
 
             // Each correct answer of type 0, 1 or 2 is worth 5 points, e.g. 12 correct gives 60.
             // Other types add nothing.
-            it.score.value = 5 * (cCount + xzdtCount + wCount)
+            it.score.value = 5 * (singleCount + multiCount + judgeCount)
 
             // This runs only after all counts and the score have been set.
             it.execute { SaveScoreCoroutine(it).save() }

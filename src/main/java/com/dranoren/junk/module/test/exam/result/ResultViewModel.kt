@@ -26,9 +26,9 @@ class ResultViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     val currentPosition = MutableLiveData(0)
-    val unansweredCount = MutableLiveData(0)
-    val correctCount = MutableLiveData(0)
-    val wrongCount = MutableLiveData(0)
+    val singleChoiceCorrectCount = MutableLiveData(0)
+    val multiChoiceCorrectCount = MutableLiveData(0)
+    val judgeCorrectCount = MutableLiveData(0)
     val score = MutableLiveData(0)
     val questionListLiveData = MutableLiveData<List<Question>>()
 
