@@ -84,11 +84,11 @@ class FragmentAnalysisBindingImpl :
         mboundView10.setTag(null)
         mboundView11 = bindings[11] as TextView // analysis_tv
         mboundView11.setTag(null)
-        mboundView2 = bindings[2] as TextView // true_or_false
+        mboundView2 = bindings[2] as TextView // single_choice
         mboundView2.setTag(null)
-        mboundView3 = bindings[3] as TextView // single_choice
+        mboundView3 = bindings[3] as TextView // multiple_choice
         mboundView3.setTag(null)
-        mboundView4 = bindings[4] as TextView // multiple_choice
+        mboundView4 = bindings[4] as TextView // true_or_false
         mboundView4.setTag(null)
         mboundView5 = bindings[5] as TextView // question_tv
         mboundView5.setTag(null)
@@ -227,17 +227,17 @@ class FragmentAnalysisBindingImpl :
         val Page = mPage
         val ViewModel = mViewModel
 
-        var viewModelCurrentQuestionTrue: Question? = null
+        var viewModelCurrentQuestionGetValue: Question? = null
         var viewModelCurrentQuestionAnalysis: String? = null
         var viewModelCurrentQuestionName: String? = null
         var viewModelCurrentQuestionAnswerList: List<Int>? = null
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var trueOrFalseBackground: Drawable? = null
-        var trueOrFalseTextColor: String? = null
         var singleChoiceBackground: Drawable? = null
         var singleChoiceTextColor: String? = null
         var multipleChoiceBackground: Drawable? = null
         var multipleChoiceTextColor: String? = null
+        var trueOrFalseBackground: Drawable? = null
+        var trueOrFalseTextColor: String? = null
 
         // Reuses one listener and retargets it; with no page it stays null and the back button
         // gets no listener.
@@ -256,46 +256,46 @@ class FragmentAnalysisBindingImpl :
             // back through onFieldChange.
             updateLiveDataRegistration(0, viewModelCurrentQuestion)
             if (viewModelCurrentQuestion != null) {
-                viewModelCurrentQuestionTrue = viewModelCurrentQuestion.value
+                viewModelCurrentQuestionGetValue = viewModelCurrentQuestion.value
             }
 
-            // Without a question the type stays 0, so true_or_false is highlighted.
-            var viewModelCurrentQuestionTrueTypeInt = 0
-            if (viewModelCurrentQuestionTrue != null) {
-                viewModelCurrentQuestionTrueTypeInt = viewModelCurrentQuestionTrue.type
-                viewModelCurrentQuestionAnalysis = viewModelCurrentQuestionTrue.analysis
-                viewModelCurrentQuestionName = viewModelCurrentQuestionTrue.name
-                viewModelCurrentQuestionAnswerList = viewModelCurrentQuestionTrue.answerList
+            // Without a question the type stays 0, so single_choice is highlighted.
+            var viewModelCurrentQuestionGetValueType = 0
+            if (viewModelCurrentQuestionGetValue != null) {
+                viewModelCurrentQuestionGetValueType = viewModelCurrentQuestionGetValue.type
+                viewModelCurrentQuestionAnalysis = viewModelCurrentQuestionGetValue.analysis
+                viewModelCurrentQuestionName = viewModelCurrentQuestionGetValue.name
+                viewModelCurrentQuestionAnswerList = viewModelCurrentQuestionGetValue.answerList
             }
-            // type 0: true or false, 1: single choice, 2: multiple choice
-            val isMultipleChoice = viewModelCurrentQuestionTrueTypeInt == 2
-            val isTrueOrFalse = viewModelCurrentQuestionTrueTypeInt == 0
-            val isSingleChoice = viewModelCurrentQuestionTrueTypeInt == 1
+            // type 0: single choice, 1: multiple choice, 2: true or false
+            val isTrueOrFalse = viewModelCurrentQuestionGetValueType == 2
+            val isSingleChoice = viewModelCurrentQuestionGetValueType == 0
+            val isMultipleChoice = viewModelCurrentQuestionGetValueType == 1
 
-            dirtyFlags = dirtyFlags or (if (isMultipleChoice) 0x20L or 0x8000L else 0x10L or 0x4000L)
+            dirtyFlags = dirtyFlags or (if (isTrueOrFalse) 0x20L or 0x8000L else 0x10L or 0x4000L)
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = dirtyFlags or (if (isTrueOrFalse) 0x200L or 0x2000L else 0x100L or 0x1000L)
+                dirtyFlags = dirtyFlags or (if (isSingleChoice) 0x200L or 0x2000L else 0x100L or 0x1000L)
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = dirtyFlags or (if (isSingleChoice) 0x80L or 0x800L else 0x40L or 0x400L)
+                dirtyFlags = dirtyFlags or (if (isMultipleChoice) 0x80L or 0x800L else 0x40L or 0x400L)
             }
 
             // the selected type label is highlighted
-            multipleChoiceTextColor = if (isMultipleChoice) "#000000" else "#1D2129"
-            multipleChoiceBackground = AppCompatResources.getDrawable(
-                mboundView4.context,
-                if (isMultipleChoice) R.drawable.label_bg_select else R.drawable.label_bg
-            )
             trueOrFalseTextColor = if (isTrueOrFalse) "#000000" else "#1D2129"
             trueOrFalseBackground = AppCompatResources.getDrawable(
-                mboundView2.context,
+                mboundView4.context,
                 if (isTrueOrFalse) R.drawable.label_bg_select else R.drawable.label_bg
             )
+            singleChoiceTextColor = if (isSingleChoice) "#000000" else "#1D2129"
             singleChoiceBackground = AppCompatResources.getDrawable(
-                mboundView3.context,
+                mboundView2.context,
                 if (isSingleChoice) R.drawable.label_bg_select else R.drawable.label_bg
             )
-            singleChoiceTextColor = if (isSingleChoice) "#000000" else "#1D2129"
+            multipleChoiceBackground = AppCompatResources.getDrawable(
+                mboundView3.context,
+                if (isMultipleChoice) R.drawable.label_bg_select else R.drawable.label_bg
+            )
+            multipleChoiceTextColor = if (isMultipleChoice) "#000000" else "#1D2129"
         }
 
         // batch finished
@@ -318,25 +318,25 @@ class FragmentAnalysisBindingImpl :
              * 显示正确答案
              */
             mboundView10.text =
-                "正确答案：" + if (viewModelCurrentQuestionTrue == null) "" else if (viewModelCurrentQuestionTrue.type == 2) {
+                "正确答案：" + if (viewModelCurrentQuestionGetValue == null) "" else if (viewModelCurrentQuestionGetValue.type == 2) {
                     // Whole option texts, each followed by a space. With answersIndex [0, 2] and
                     // answersDesc ["A. x", "B. y", "C. z"] this gives "正确答案：A. x C. z ".
                     var s = ""
-                    for (index in viewModelCurrentQuestionTrue.answersIndex) {
+                    for (index in viewModelCurrentQuestionGetValue.answersIndex) {
                         val s_2: String? =
-                            viewModelCurrentQuestionTrue.answersDesc[index].toString()
+                            viewModelCurrentQuestionGetValue.answersDesc[index].toString()
                         s = "$s$s_2 "
                     }
                     s
                 } else {
                     var s = ""
-                    for(index in viewModelCurrentQuestionTrue.answersIndex){
+                    for(index in viewModelCurrentQuestionGetValue.answersIndex){
                         // Keeps only the first character ("A. x" gives "A"). A non-String or empty
                         // entry falls back to the whole value.
                         s = try {
-                            "$s${(viewModelCurrentQuestionTrue.answersDesc[index] as String).substring(0,1)} "
+                            "$s${(viewModelCurrentQuestionGetValue.answersDesc[index] as String).substring(0,1)} "
                         }catch (e:Exception){
-                            "$s${viewModelCurrentQuestionTrue.answersDesc[index]} "
+                            "$s${viewModelCurrentQuestionGetValue.answersDesc[index]} "
                         }
 
                     }
@@ -345,30 +345,30 @@ class FragmentAnalysisBindingImpl :
 
             // read2 CurrentQuestion.getValue().Analysis
             TextViewBindingAdapter.setText(mboundView11, viewModelCurrentQuestionAnalysis)
-            ViewBindingAdapter.setBackground(mboundView2, trueOrFalseBackground)
+            ViewBindingAdapter.setBackground(mboundView2, singleChoiceBackground)
             BindingAdapters.bindTextColor(
                 mboundView2,
-                trueOrFalseTextColor
-            )
-            ViewBindingAdapter.setBackground(mboundView3, singleChoiceBackground)
-            BindingAdapters.bindTextColor(
-                mboundView3,
                 singleChoiceTextColor
             )
-            ViewBindingAdapter.setBackground(mboundView4, multipleChoiceBackground)
+            ViewBindingAdapter.setBackground(mboundView3, multipleChoiceBackground)
+            BindingAdapters.bindTextColor(
+                mboundView3,
+                multipleChoiceTextColor
+            )
+            ViewBindingAdapter.setBackground(mboundView4, trueOrFalseBackground)
             BindingAdapters.bindTextColor(
                 mboundView4,
-                multipleChoiceTextColor
+                trueOrFalseTextColor
             )
 
             // read2 CurrentQuestion.getValue().Name
             TextViewBindingAdapter.setText(mboundView5, viewModelCurrentQuestionName)
 
             // Option positions 0..3 map to the A–D views.
-            QuestionBindings.bindOption(mboundView6, viewModelCurrentQuestionTrue, 0, viewModelCurrentQuestionAnswerList)
-            QuestionBindings.bindOption(mboundView7, viewModelCurrentQuestionTrue, 1, viewModelCurrentQuestionAnswerList)
-            QuestionBindings.bindOption(mboundView8, viewModelCurrentQuestionTrue, 2, viewModelCurrentQuestionAnswerList)
-            QuestionBindings.bindOption(mboundView9, viewModelCurrentQuestionTrue, 3, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView6, viewModelCurrentQuestionGetValue, 0, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView7, viewModelCurrentQuestionGetValue, 1, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView8, viewModelCurrentQuestionGetValue, 2, viewModelCurrentQuestionAnswerList)
+            QuestionBindings.bindOption(mboundView9, viewModelCurrentQuestionGetValue, 3, viewModelCurrentQuestionAnswerList)
         }
     }
 
