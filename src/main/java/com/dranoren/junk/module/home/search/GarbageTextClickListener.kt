@@ -14,9 +14,9 @@ class GarbageTextClickListener(
         // 实现点击文本后的逻辑，显示GarbageInfoBean
         textBean.isSelect.set(true)
         // Single selection: every tab except the tapped position is cleared.
-        fragment.viewModel.garbageTexts.forEachIndexed { index, textBean ->
+        fragment.viewModel.garbageTexts.forEachIndexed { index, bean ->
             if (index != position) {
-                textBean.isSelect.set(false)
+                bean.isSelect.set(false)
             }
         }
         // The same position indexes garbageInfos. If it is out of range, only the selection
