@@ -119,7 +119,7 @@ class FragmentAnalysisBindingImpl :
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) true else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -323,9 +323,7 @@ class FragmentAnalysisBindingImpl :
                     // answersDesc ["A. x", "B. y", "C. z"] this gives "正确答案：A. x C. z ".
                     var s = ""
                     for (index in viewModelCurrentQuestionGetValue.answersIndex) {
-                        val s_2: String? =
-                            viewModelCurrentQuestionGetValue.answersDesc[index].toString()
-                        s = "$s$s_2 "
+                        s = "$s${viewModelCurrentQuestionGetValue.answersDesc[index]} "
                     }
                     s
                 } else {

@@ -364,9 +364,7 @@ class FragmentCalBindingImpl private constructor(
         // Only a full invalidate sets 0x100, so the touch listener is attached once rather than on
         // every data change.
         if ((dirtyFlags and 0x100L) != 0L) {
-            if (java.lang.Float.valueOf(0.92f) != null) {
-                this.rightIcon2.setOnTouchListener(ScaleOnTouchListener(0.92f))
-            }
+            this.rightIcon2.setOnTouchListener(ScaleOnTouchListener(0.92f))
         }
         if ((dirtyFlags and 0x190L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(

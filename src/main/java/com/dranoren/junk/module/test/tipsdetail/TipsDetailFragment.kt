@@ -48,7 +48,6 @@ class TipsDetailFragment : MYBaseListFragment() {
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
-        item as Int
     }
 
     companion object {

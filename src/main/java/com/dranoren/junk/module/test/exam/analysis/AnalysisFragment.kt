@@ -102,7 +102,7 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
                     } else {
                         bind.tvNum.setBackgroundResource(R.drawable.shape_white_4r)
                     }
-                    bind.tvNum.setTextColor(Color.parseColor("#FFFFFF"))
+                    bind.tvNum.setTextColor(Color.WHITE)
                 }
             }
 

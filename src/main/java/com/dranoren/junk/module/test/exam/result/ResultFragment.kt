@@ -3,7 +3,6 @@ package com.dranoren.junk.module.test.exam.result
 import android.os.Bundle
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import com.ahzy.base.arch.list.ListHelper
@@ -40,7 +39,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
             getViewModel().cachedItems[0].selected = true
             getViewModel().questionListLiveData.value = getViewModel().cachedItems
 
-            (getViewModel().currentQuestion as MutableLiveData<Question>).value = getViewModel().cachedItems[0]
+            getViewModel().currentQuestion.value = getViewModel().cachedItems[0]
         }
 
         showBannerAd("banner_ad_test_result", mViewBinding.adContainer)

@@ -19,12 +19,6 @@ class ResultViewModel(app: Application) : MYBaseViewModel(app) {
     val questions = ArrayList<Question>()
     val cachedItems = ArrayList<Question>()
 
-    init {
-        // 未使用的列表
-        ArrayList<Any>()
-        ArrayList<Any>()
-    }
-
     val currentPosition = MutableLiveData(0)
     val singleChoiceCorrectCount = MutableLiveData(0)
     val multiChoiceCorrectCount = MutableLiveData(0)
