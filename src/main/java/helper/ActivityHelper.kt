@@ -11,13 +11,13 @@ object ActivityHelper {
 
     /** 状态栏透明 */
     @JvmStatic
-    fun prepare(activity: Activity?) {
+    fun setupWindow(activity: Activity?) {
         activity?.window?.statusBarColor = Color.TRANSPARENT
     }
 
     /** 状态栏用深色图标 */
     @JvmStatic
-    fun configure(activity: Activity?) {
+    fun setupStatusBar(activity: Activity?) {
         activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 }

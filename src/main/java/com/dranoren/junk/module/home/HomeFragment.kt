@@ -20,8 +20,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.prepare(activity)
-        ActivityHelper.configure(activity)
+        ActivityHelper.setupWindow(activity)
+        ActivityHelper.setupStatusBar(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         // Setting the lifecycle owner lets LiveData bound in the layout refresh the views.

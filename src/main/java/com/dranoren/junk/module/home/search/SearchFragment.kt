@@ -36,8 +36,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.prepare(activity)
-        ActivityHelper.configure(activity)
+        ActivityHelper.setupWindow(activity)
+        ActivityHelper.setupStatusBar(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this

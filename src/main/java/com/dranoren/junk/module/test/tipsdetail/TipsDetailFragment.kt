@@ -38,8 +38,8 @@ class TipsDetailFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The window and status bar are set up before the binding fields are assigned.
-        ActivityHelper.prepare(activity)
-        ActivityHelper.configure(activity)
+        ActivityHelper.setupWindow(activity)
+        ActivityHelper.setupStatusBar(activity)
         (getBinding() as FragmentTipsDetailBinding).page = this
         (getBinding() as FragmentTipsDetailBinding).viewModel = viewModel
         (getBinding() as FragmentTipsDetailBinding).lifecycleOwner = this
