@@ -28,8 +28,8 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
      * Maps a tab index to a question list. 0 is single choice and 1 is multiple choice; any other
      * value falls through to the judge questions.
      */
-    fun selectQuestionType(it: Int) {
-        val list = when (it) {
+    fun selectQuestionType(type: Int) {
+        val list = when (type) {
             0 -> getViewModel().singleChoiceQuestions
             1 -> getViewModel().multiChoiceQuestions
             else -> getViewModel().judgeQuestions

@@ -29,8 +29,8 @@ class QuestionClickListener(
 
                 // Exactly one entry, the one at the clicked position, is left selected. The list
                 // adapter ignores the same list posted again, so the strip is told to redraw.
-                list?.forEachIndexed { index, question ->
-                    question.selected = position == index
+                list?.forEachIndexed { index, entry ->
+                    entry.selected = position == index
                 }
                 analysisFragment.getViewModel().questionList.value = list!!
                 analysisFragment.mViewBinding.rvNum.adapter?.notifyDataSetChanged()

@@ -88,15 +88,15 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
             questions.forEach { question -> if (question.type == 1) multiQuestions.add(question) }
             multiQuestions.forEach { multiQuestion ->
                 if (multiQuestion.answerList != null && multiQuestion.answersIndex.size == multiQuestion.answerList!!.size) {
-                    var n = 0
+                    var correctSum = 0
                     for (j in multiQuestion.answersIndex) {
-                        n += j
+                        correctSum += j
                     }
-                    var m = 0
+                    var answerSum = 0
                     for (j in multiQuestion.answerList!!) {
-                        m += j
+                        answerSum += j
                     }
-                    if (n == m && multiQuestion.answerList!!.containsAll(multiQuestion.answersIndex)) {
+                    if (correctSum == answerSum && multiQuestion.answerList!!.containsAll(multiQuestion.answersIndex)) {
                         multiCount++
                         multiQuestion.correct = true
                     }
