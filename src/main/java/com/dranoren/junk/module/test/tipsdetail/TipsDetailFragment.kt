@@ -1,7 +1,6 @@
 package com.dranoren.junk.module.test.tipsdetail
 
 import android.os.Bundle
-import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
@@ -45,9 +44,6 @@ class TipsDetailFragment : MYBaseListFragment() {
         (getBinding() as FragmentTipsDetailBinding).lifecycleOwner = this
         (getBinding() as FragmentTipsDetailBinding).headerLayout
             .setOnLeftImageViewClickListener(::onClickBack)
-    }
-
-    override fun onItemClick(itemView: View, view: View, item: Any?, itemOrdinal: Int) {
     }
 
     companion object {
